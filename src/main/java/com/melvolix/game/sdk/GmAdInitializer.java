@@ -105,7 +105,7 @@ public class GmAdInitializer {
     public static String getAndroidId(Context ctx) {
         String androidId=null;
         try {
-            androidId= Settings.System.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+            androidId= Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package com.melvolix.game.util;
 
 import com.google.gson.Gson;
-import com.tds.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
