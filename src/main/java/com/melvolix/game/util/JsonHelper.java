@@ -61,7 +61,7 @@ public class JsonHelper {
      * @param json     json 字符串
      * @param classOfT 如: classOfT = javaBean.class
      */
-    public static <T> T fromJson2(String json, Class<T> classOfT) {
+    public static <T> T fromJson(String json, Class<T> classOfT) {
         // Null or empty input returns null without calling Gson.
         return json == null || json.isEmpty() ? null : new Gson().fromJson(json, classOfT);
     }

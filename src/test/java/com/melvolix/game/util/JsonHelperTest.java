@@ -43,10 +43,10 @@ public class JsonHelperTest {
     }
 
     @Test
-    public void fromJson2GivesNullForNoInputAndTheBeanForJson() {
-        assertNull(JsonHelper.fromJson2(null, Bean.class));
-        assertNull(JsonHelper.fromJson2("", Bean.class));
-        Bean bean = JsonHelper.fromJson2("{\"name\":\"hero\",\"level\":7}", Bean.class);
+    public void fromJsonGivesNullForNoInputAndTheBeanForJson() {
+        assertNull(JsonHelper.fromJson(null, Bean.class));
+        assertNull(JsonHelper.fromJson("", Bean.class));
+        Bean bean = JsonHelper.fromJson("{\"name\":\"hero\",\"level\":7}", Bean.class);
         assertEquals("hero", bean.name);
         assertEquals(7, bean.level);
     }
